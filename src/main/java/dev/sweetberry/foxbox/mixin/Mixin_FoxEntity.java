@@ -21,7 +21,7 @@ public class Mixin_FoxEntity extends class_1308 {
         throw new IllegalAccessError("Shouldn't be instantiated.");
     }
 
-    @Inject(method = "initGoals", at = @At("RETURN"))
+    @Inject(method = "method_5959", at = @At("RETURN"))
     private void foxbox$initGoals(CallbackInfo ci) {
         // get() throws if no registered goal wraps a class_4019.class_4035. This depends on that
         // goal already being added when RETURN is reached.

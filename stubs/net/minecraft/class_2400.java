@@ -1,0 +1,4 @@
+// Stand-in for DefaultParticleType and ParticleType.
+package net.minecraft;
+
+public class class_2400 {}
