@@ -13,6 +13,5 @@ public class class_2248 {
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
 	public final class_2680 method_9564() { return defaultState; }
 	protected final void method_9590(class_2680 state) { defaultState = state; }
-	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) { return class_1269.field_5811; }
 	public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) { return class_259.method_1081(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16); }
 }

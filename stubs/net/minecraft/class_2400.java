@@ -1,4 +1,4 @@
-// Stand-in for DefaultParticleType and ParticleType.
+// Stand-in for DefaultParticleType.
 package net.minecraft;
 
 public class class_2400 {}

@@ -16,8 +16,8 @@ import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
 public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
-	private static final Map<IPropertyKey, Object> properties = new HashMap<>();
-	private static IMixinTransformer transformer;
+	static final Map<IPropertyKey, Object> properties = new HashMap<>();
+	static IMixinTransformer transformer;
 
 	public static void premain(String args, Instrumentation instrumentation) throws Exception {
 		MixinBootstrap.init();
@@ -28,7 +28,12 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
 		instrumentation.addTransformer(new ClassFileTransformer() {
 			public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
-				return transformer.transformClassBytes(name, name.replace('/', '.'), bytes);
+				try {
+					return transformer.transformClassBytes(name, name.replace('/', '.'), bytes);
+				} catch (Throwable e) {
+					e.printStackTrace();
+					throw e;
+				}
 			}
 		});
 		var entrypoints = mod.getAsJsonObject("entrypoints");
@@ -60,7 +65,7 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 		return node;
 	}
 
-	// Mixin resolves each key once, so a key is its own identity.
+	// Mixin resolves a key once: each is its own identity.
 	public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
 	public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
 	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }

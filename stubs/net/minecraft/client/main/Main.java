@@ -16,7 +16,7 @@ public class Main {
 		world.method_8501(new class_2338(5, 0, 3), foxbox_block.method_9564());
 		var goal = sitInBoxGoal(new class_4019(null, world));
 		run(goal);
-		System.out.println("fox box at 5 0 3; fox at " + goal.fox.method_24515() + ", sitting " + goal.fox.method_18272());
+		System.out.println("fox box at 5 0 3, fox at " + goal.fox.method_24515() + ", sitting " + goal.fox.method_18272());
 	}
 
 	public static SitInBoxGoal sitInBoxGoal(class_4019 fox) {

@@ -22,7 +22,7 @@ public class FoxBoxMod implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		// The content above is made as the loader loads this class.
+		// Loading this class makes the content above.
 	}
 
 	public static class_2960 id(String name) {

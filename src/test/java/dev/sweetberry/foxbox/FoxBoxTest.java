@@ -22,10 +22,6 @@ public class FoxBoxTest {
 	final class_2338 pos = new class_2338(0, 0, 0);
 	final class_2680 box = foxbox_block.method_9564();
 
-	class_1269 use(class_2248 block, class_1937 world, class_1657 player) {
-		return block.method_9534(world.method_8320(pos), world, pos, player, class_1268.field_5808, null);
-	}
-
 	SitInBoxGoal foxGoal(boolean tbh) {
 		world.method_8501(pos, box.method_11657(FoxBoxBlock.tbh, tbh));
 		return Main.sitInBoxGoal(new class_4019(null, world));
@@ -41,10 +37,10 @@ public class FoxBoxTest {
 
 	@Test
 	public void using() {
-		assertEquals(class_1269.field_5812, use(tbh_block, world, player));
-		assertEquals(class_1269.field_5812, use(tbh_block, client, player.client));
+		assertEquals(class_1269.field_5812, tbh_block.method_9534(null, world, pos, player, null, null));
+		assertEquals(class_1269.field_5812, tbh_block.method_9534(null, client, pos, player.client, null, null));
 		player.method_5660(true);
-		assertEquals(class_1269.field_5811, use(tbh_block, world, player));
+		assertEquals(class_1269.field_5811, tbh_block.method_9534(null, world, pos, player, null, null));
 		int count = client.particles.size();
 		assertTrue(count >= 10 && count <= 25 && client.sounds.equals(List.of(yippee)));
 	}
@@ -76,13 +72,13 @@ public class FoxBoxTest {
 	@Test
 	public void sitting() {
 		world.method_8501(pos, box);
-		use(foxbox_block, world, player);
+		foxbox_block.method_9534(box, world, pos, player, null, null);
 		var seat = (FoxBoxSeatEntity) world.entities.get(0);
 		seat.method_5773();
 		assertEquals(List.of(seat), world.entities);
 		player.method_5848();
 		seat.method_5773();
-		use(foxbox_block, world, player);
+		foxbox_block.method_9534(box, world, pos, player, null, null);
 		world.method_8501(pos, tbh_block.method_9564());
 		((FoxBoxSeatEntity) world.entities.get(world.entities.size() - 1)).method_5773();
 		assertEquals(List.of(), world.entities);
@@ -97,8 +93,8 @@ public class FoxBoxTest {
 		var stack = new class_1799(tbh_item, 2);
 		player.method_6122(null, stack);
 		world.method_8501(pos, box);
-		use(foxbox_block, world, player);
-		use(foxbox_block, world, player);
+		assertEquals(class_1269.field_5812, foxbox_block.method_9534(box, world, pos, player, null, null));
+		foxbox_block.method_9534(world.method_8320(pos), world, pos, player, null, null);
 		assertTrue(world.method_8320(pos).method_11654(FoxBoxBlock.tbh) && stack.method_7947() == 1);
 	}
 
