@@ -15,7 +15,7 @@ public abstract class class_703 {
 	public abstract class_3999 method_18122();
 
 	public void method_3070() {
-		field_3843 = field_3866++ >= field_3847;
+		if (field_3843 = field_3866++ >= field_3847) return;
 		field_3874 += field_3852; field_3854 += field_3869; field_3871 += field_3850;
 	}
 }

@@ -31,8 +31,8 @@ public class FoxBoxTest {
 	public void placing() {
 		for (var facing : List.of(class_2350.values()).subList(2, 6))
 			assertEquals(VoxelHelper.rotate(TbhBlock.shape, facing), tbh_block.method_9530(tbh_block.method_9605(new class_1750(facing.method_10153())), world, pos, null));
-		// the flap, turned half round
-		assertEquals(List.of(.28125, .375, .5, .71875, .8125, .9375), VoxelHelper.rotate(TbhBlock.shape, class_2350.field_11035).method_1090().get(5));
+		// a leg, turned half round
+		assertEquals(List.of(.5625, 0.0, .53125, .6875, .25, .65625), VoxelHelper.rotate(TbhBlock.shape, class_2350.field_11035).method_1090().get(0));
 	}
 
 	@Test
@@ -98,7 +98,7 @@ public class FoxBoxTest {
 		assertTrue(world.method_8320(pos).method_11654(FoxBoxBlock.tbh) && stack.method_7947() == 1);
 	}
 
-	@Test
+	@Test(timeout = 1000)
 	public void foxSitsInAnEmptyBox() {
 		var goal = foxGoal(false);
 		goal.fox.method_5814(7, 0, -4);

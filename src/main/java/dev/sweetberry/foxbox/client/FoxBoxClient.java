@@ -9,7 +9,7 @@ import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 
-import net.minecraft.class_243;
+import net.minecraft.*;
 
 public class FoxBoxClient implements ClientModInitializer {
 	@Override
