@@ -45,7 +45,7 @@ public class ConfettiParticle extends class_4003 {
 	public float method_18132(float tickDelta) {
 		// Ramps from 0 to 1 once elapsed ticks reach field_3847 / 32, then holds: with field_3847
 		// = 64 it is half after 1 tick.
-		return this.field_17867* class_3532.method_15363(((float)this.field_3866 + tickDelta) / (float) this.field_3847 * 32.0F, 0.0F, 1.0F);
+		return this.field_17867 * class_3532.method_15363((this.field_3866 + tickDelta) / this.field_3847 * 32.0F, 0.0F, 1.0F);
 	}
 
 	public void method_18142(class_4002 spriteProvider) {

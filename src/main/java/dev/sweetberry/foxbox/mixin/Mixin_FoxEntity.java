@@ -25,7 +25,7 @@ public class Mixin_FoxEntity extends class_1308 {
     private void foxbox$initGoals(CallbackInfo ci) {
         // get() throws if no registered goal wraps a class_4019.class_4035. This depends on that
         // goal already being added when RETURN is reached.
-        var followup = field_6201.method_35115().stream().filter(goal -> (Object) goal.method_19058() instanceof class_4019.class_4035).findFirst().get();
+        var followup = field_6201.method_35115().stream().filter(goal -> goal.method_19058() instanceof class_4019.class_4035).findFirst().get();
         // The matched goal is passed in as the follow-up.
         field_6201.method_6277(15, new SitInBoxGoal((class_4019) (Object) this, followup, 1.2f, 15));
     }
