@@ -15,7 +15,7 @@ public class FoxBoxSeatEntityRenderer extends class_6344<FoxBoxSeatEntity> {
 	/**
 	 * Returns false for every seat, frustum and position, so this check never passes.
 	 */
-	@Override public boolean method_3933(FoxBoxSeatEntity foxBoxSeatEntity, class_4604 frustum, double d, double e, double f) {
+	@Override public boolean method_3933(FoxBoxSeatEntity foxBoxSeatEntity, class_4604 frustum, double x, double y, double z) {
 		return false;
 	}
 }

@@ -15,8 +15,8 @@ import net.minecraft.class_2680;
  */
 public class FoxBoxSeatEntity extends class_1297 {
 
-    public FoxBoxSeatEntity(class_1299<?> variant, class_1937 world) {
-        super(variant, world);
+    public FoxBoxSeatEntity(class_1299<?> type, class_1937 world) {
+        super(type, world);
         field_5960 = true;
     }
 
