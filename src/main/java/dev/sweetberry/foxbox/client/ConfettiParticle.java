@@ -50,9 +50,7 @@ public class ConfettiParticle extends class_4003 {
 
 	public void method_18142(class_4002 spriteProvider) {
 		// Leaves the sprite alone once field_3843 is set.
-		if (
-			!this.field_3843
-		) {
+		if (!this.field_3843) {
 			this.method_18141(spriteProvider.method_18138(this.texture_type, 14));
 		}
 	}
